@@ -24,6 +24,10 @@ public class Incantationem {
     public Incantationem() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         EnchantmentEffectTypeRegistry.register(modBus);
+        init();
+    }
+
+    public static void init() {
         TagRegistry.init();
     }
 

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+
+    static Component literal(String text) {
+        return new Component() {};
+    }
+}
